@@ -1,0 +1,13 @@
+package brileVel;
+
+public class DeadlyCard extends Card{
+    
+    public DeadlyCard(int DeadlyCardID){
+        // Every DeadlyCard shares one image file, so only the ID tells instances apart.
+        super(DeadlyCardID, "deadlyCardImageFile");
+    }
+   
+    public void act(Player affectedPlayer){
+
+    }
+}

@@ -1,0 +1,17 @@
+package brileVel;
+
+/**
+ * Unlike the other card types, the caller supplies both the ID and the image file.
+ */
+public class PointCard extends Card {
+    private int pointValue;
+
+    public PointCard(int cardID, String imageFile) {
+        super(cardID, imageFile);
+    } 
+   
+    public void act(Player affectedPlayer){
+
+    }
+
+}
