@@ -10,9 +10,13 @@ public abstract class Card {
     String imageFile;
     
     public Card(int cardID, String imageFile) {
+        this.cardID = cardID;
+        this.imageFile = imageFile;
     }
 
-    public void drawImage(){
+    /* No card art: a label with the image file's name and the ID stands in */
+    public void drawImage(java.awt.Container panel){
+        panel.add(new javax.swing.JLabel(imageFile + " " + cardID));
     }
 
     /**

@@ -8,6 +8,12 @@ public class DeadlyCard extends Card{
     }
    
     public void act(Player affectedPlayer){
-
+        affectedPlayer.setAlive(false);
+        for (Card card : affectedPlayer.getCurrentHand()) {
+            if (card instanceof SaveCard) {
+                card.act(affectedPlayer);
+                return;
+            }
+        }
     }
 }

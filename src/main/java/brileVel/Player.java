@@ -30,10 +30,31 @@ public class Player {
     }
 
     /* Draw a card from the top of the deck and place in hand */
-    public void drawCard(CardDeck cards) {
+    public Card drawCard(CardDeck cards) {
         // Whatever the deck returns goes straight into the hand.
         Card card = cards.drawTopCard();
         currentHand.add(card);
+        return card;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getPoints() {
+        return points;
+    }
+
+    public ArrayList<Card> getCurrentHand() {
+        return currentHand;
+    }
+
+    public boolean isAlive() {
+        return alive;
+    }
+
+    public void setAlive(boolean alive) {
+        this.alive = alive;
     }
 
 }

@@ -8,10 +8,11 @@ public class PointCard extends Card {
 
     public PointCard(int cardID, String imageFile) {
         super(cardID, imageFile);
+        pointValue = cardID;
     } 
    
     public void act(Player affectedPlayer){
-
+        affectedPlayer.addPoints(pointValue);
     }
 
 }

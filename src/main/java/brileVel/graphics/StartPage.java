@@ -9,9 +9,22 @@ public class StartPage extends javax.swing.JFrame {
     initComponents();
   }
 
-  private void initComponents() {
+  public static void main(String[] args) {
+    java.awt.EventQueue.invokeLater(() -> new StartPage().setVisible(true));
+  }
 
+  private void initComponents() {
+    GameName = new javax.swing.JLabel("brileVel");
+    startButton = new javax.swing.JButton("Start");
+    startButton.addActionListener(e -> startButtonActionPerformed());
+    setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
+    setLayout(new java.awt.FlowLayout());
+    add(GameName);
+    add(startButton);
+    pack();
   }
   private void startButtonActionPerformed() {
+    new AddPlayers().setVisible(true);
+    dispose();
   } 
 }
