@@ -14,7 +14,6 @@ public abstract class Card {
         this.imageFile = imageFile;
     }
 
-    /* No card art: a label with the image file's name and the ID stands in */
     public void drawImage(java.awt.Container panel){
         panel.add(new javax.swing.JLabel(imageFile + " " + cardID));
     }

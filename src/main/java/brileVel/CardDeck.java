@@ -3,9 +3,6 @@ package brileVel;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/* ---------------------------------------------------------------------- */
-/*                        CardDeck                        */
-/* ---------------------------------------------------------------------- */
 public class CardDeck {
     private ArrayList<Card> cards = new ArrayList<>();
 

@@ -2,9 +2,6 @@ package brileVel;
 
 import java.util.ArrayList;
 
-/* ---------------------------------------------------------------------- */
-/*                        Game                        */
-/* ---------------------------------------------------------------------- */
 public class Game {
     public static final int SAVE_CARD_PRICE = 10;
     private ArrayList<Player> players = new ArrayList<>();

@@ -11,7 +11,6 @@ public class SaveCard extends Card{
     }
    
     public void act(Player affectedPlayer){
-        // Only a dead player is saved; the card is then used up
         if (!affectedPlayer.isAlive()) {
             affectedPlayer.setAlive(true);
             affectedPlayer.getCurrentHand().remove(this);
